@@ -30,7 +30,7 @@ public class core__init {
                 LockingTransaction.runInTransaction((Callable) new core$fn__146265());
             ((IFn) new core$fn__146267()).invoke();
         } catch (Throwable __x) {
-            throw rethrow$(__x);
+            throw rethrow(__x);
         }
     }
 
@@ -51,7 +51,7 @@ public class core__init {
     }
 
     // Rethrows any throwable unchanged, bypassing checked-exception rules.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
