@@ -23,12 +23,12 @@ public class core__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new core$loading__6814__auto____146263()).invoke();
+            new core$loading__6814__auto____146263().invoke();
             // The transactional step is skipped only when the namespace symbol equals
             // clojure.core.
             if (!((Symbol) const__1).equals(const__2))
                 LockingTransaction.runInTransaction((Callable) new core$fn__146265());
-            ((IFn) new core$fn__146267()).invoke();
+            new core$fn__146267().invoke();
         } catch (Throwable __x) {
             throw rethrow(__x);
         }
