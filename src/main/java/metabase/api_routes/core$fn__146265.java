@@ -7,9 +7,9 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class core$fn__146265 extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "commute");
-    public static final Var const__1 = (Var) RT.var("clojure.core", "*loaded-libs*");
-    public static final Var const__2 = (Var) RT.var("clojure.core", "conj");
+    public static final Var const__0 = RT.var("clojure.core", "commute");
+    public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var const__2 = RT.var("clojure.core", "conj");
     public static final Symbol const__3 = Symbol.intern(null, "metabase.api-routes.core");
 
     public Object invoke() {

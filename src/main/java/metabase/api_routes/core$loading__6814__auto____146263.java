@@ -8,7 +8,7 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class core$loading__6814__auto____146263 extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
+    public static final Var const__0 = RT.var("clojure.core", "refer");
     public static final Symbol const__1 = Symbol.intern(null, "clojure.core");
 
     public Object invoke() {
